@@ -1,0 +1,68 @@
+package com.fendedex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import java.util.function.Function;
+
+import org.junit.Test;
+
+public class WordTablesTest {
+
+  private static final List<Function<Integer, String>> TABLES = List.of(
+      ArabicWords::lookupWord, ArabicWords::wordForRank, ArabicWords::wordForRank2,
+      ArabicWords::wordByRank, ArabicWords::frenchWordForRank, ArabicWords::wordForRank3,
+      ArabicWords::wordForRank4, ArabicWords::getWord,
+      DanishWords::wordForRank, DanishWords::danishWord, DanishWords::wordForRank2,
+      DanishWords::lookupWord, DanishWords::wordForCode2,
+      FrequencyWords::wordForRank, FrequencyWords::wordForRank2,
+      FrequencyWordTable::getWordByRank, FrequencyWordTable::swedishWord, FrequencyWordTable::wordForRank,
+      IndonesianFrequencyWords::getWordByRank, IndonesianFrequencyWords::getNorwegianWord,
+      IndonesianFrequencyWords::wordFor,
+      CodeLabelTable::wordForCode, CodeLabelTable::wordFor,
+      WordTable::wordForCode, AdLoadCallback::wordForRank5);
+
+  @Test
+  public void eachTableGivesTheWordItsCommentNames() {
+    // ranks that keep the method's initial word
+    assertEquals("مجموعة", ArabicWords.lookupWord(245));
+    assertEquals("direction", ArabicWords.wordByRank(509));
+    assertEquals("etwas", ArabicWords.wordForRank3(185));
+    assertEquals("tiyak", DanishWords.lookupWord(196));
+    assertEquals("Sigur", FrequencyWordTable.getWordByRank(700));
+    assertEquals("vai", FrequencyWordTable.wordForRank(122));
+    assertEquals("ingen", IndonesianFrequencyWords.getNorwegianWord(1435));
+    assertEquals("местен", CodeLabelTable.wordForCode(183));
+    assertEquals("cilj", CodeLabelTable.wordFor(584));
+    assertEquals("toimia", WordTable.wordForCode(573));
+    // words the comments name for a rank
+    assertEquals("de", ArabicWords.frenchWordForRank(27));
+    assertEquals("Come", ArabicWords.wordForRank4(43));
+    assertEquals("は", ArabicWords.getWord(9));
+    assertEquals("z", DanishWords.wordForRank(27));
+    assertEquals("se", DanishWords.danishWord(79));
+    assertEquals("iemand", DanishWords.wordForRank2(2089));
+    assertEquals("egy", DanishWords.wordForCode2(39));
+    assertEquals("apie", FrequencyWords.wordForRank(1841));
+    assertEquals("de", FrequencyWords.wordForRank2(27));
+    assertEquals("av", FrequencyWordTable.swedishWord(224));
+    assertEquals("dari", IndonesianFrequencyWords.getWordByRank(59));
+    assertEquals("z", IndonesianFrequencyWords.wordFor(18));
+    assertEquals("bir", AdLoadCallback.wordForRank5(39));
+    // ranks the comments name as sharing one word
+    assertEquals(ArabicWords.wordForRank(1), ArabicWords.wordForRank(2));
+    assertEquals(ArabicWords.wordForRank2(1), ArabicWords.wordForRank2(2));
+  }
+
+  @Test
+  public void everyTableGivesNullOutsideRanks1To2270() {
+    for (Function<Integer, String> table : TABLES) {
+      assertNotNull(table.apply(1));
+      assertNotNull(table.apply(2270));
+      assertNull(table.apply(0));
+      assertNull(table.apply(2271));
+    }
+  }
+}
