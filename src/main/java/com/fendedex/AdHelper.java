@@ -252,7 +252,7 @@ abstract class AdHelper {
 							AppState.consentObtained = true;
 
 							AppLog.log(AppLog.consentGatheredMsg);
-							AppLog.log("consentstatus = " + String.valueOf(LanguageUtils.getConsentStatus()));
+							AppLog.log("consentstatus = " + String.valueOf(UserPrefs.getConsentStatus()));
 
 							// appOpenAdRetry must be non-null, since it is started without a
 							// check.
@@ -275,7 +275,7 @@ abstract class AdHelper {
 			@Override
 			public void a(k4.e_2 consentError) {
 
-				AppLog.log("consentstatus = " + String.valueOf(LanguageUtils.getConsentStatus()));
+				AppLog.log("consentstatus = " + String.valueOf(UserPrefs.getConsentStatus()));
 
 				// Logs the status before the error; consentInformation must already be set or
 				// getConsentStatus throws.

@@ -52,10 +52,8 @@ public abstract class j_2 implements f_2 {
         // finding the ad.
         n4.a_2 ad = b.get(placementID);
         if (ad == null) {
-            // The arguments are given as placement then ad unit, while f takes the ad unit first,
-            // so the error fields come out in swapped positions.
             d.handleError(
-                b_2.f(placementID, adUnitID, "Could not find ad for placement '" + placementID + "'."));
+                b_2.f(adUnitID, placementID, "Could not find ad for placement '" + placementID + "'."));
         } else {
             // The field is set before posting, and the runnable reads the field rather than the
             // local, so a later show call that replaces c can change which ad this runnable shows.

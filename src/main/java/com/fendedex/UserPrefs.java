@@ -6,7 +6,7 @@ import static com.fendedex.AdHelper.AppState.selectedLanguage;
  /**
   * Maps language names and codes for the selected language held in AppState.
   */
- public abstract class LanguageUtils {
+ public abstract class UserPrefs {
 
 		///////////////////////////////////////////////////////////////////////////////
 		//                          MAIN METHODS                                     //

@@ -1,0 +1,36 @@
+// Stand-in for Google's consent SDK consent information (not served here). No consent service
+// is reachable: an update answers, on the main thread, that no form is required here (status 1).
+package k4;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public class c_2 {
+  public static final int UNKNOWN = 0, NOT_REQUIRED = 1, REQUIRED = 2, OBTAINED = 3;
+
+  private int status = UNKNOWN;
+
+  /** Update succeeded. */
+  public interface b_2 {
+    void a();
+  }
+
+  /** Update failed. */
+  public interface a_2 {
+    void a(e_2 error);
+  }
+
+  /** The consent status: 0 unknown, 1 not required, 2 required, 3 obtained. */
+  public int b() {
+    return status;
+  }
+
+  /** Requests a consent information update. */
+  public void a(Activity activity, d_2 params, b_2 onSuccess, a_2 onFailure) {
+    new Handler(Looper.getMainLooper()).post(() -> {
+      status = NOT_REQUIRED;
+      onSuccess.a();
+    });
+  }
+}
