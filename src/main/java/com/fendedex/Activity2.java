@@ -24,7 +24,7 @@ public class Activity2 extends androidx.appcompat.app.AppCompatActivity {
     setContentView(learning.dutch.language.R.layout.activity_2);
 androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 if(actionBar != null) {
-  actionBar.k();
+  actionBar.hide();
 }
 listView = findViewById(R.id.listView1);
 // The adapter uses the resource array and replaces the four placeholder strings.

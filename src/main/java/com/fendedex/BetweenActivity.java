@@ -38,7 +38,7 @@ private static AdListener bannerListener;
     AdHelper.AppState.quaternaryActivity=this;
 androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 if(actionBar != null) {
-  actionBar.k();
+  actionBar.hide();
 }
 secondsElapsed=0;
 wordsFromView=(TextView)findViewById(R.id.WordsFrom);

@@ -127,7 +127,7 @@ public class Main2Activity extends AppCompatActivity {
       // The 100 ms timer, with 50 ms ticks, is handed to the Google listener; it is also stored in
       // AppState so AdHelper can start it, and when it finishes the banner falls back to the
       // network loaded as "fb".
-      adListener = AdHelper.createAdListener(AppState.bannerFallbackTimer = new CountDownTimer(100, 50) {
+      adListener = AdHelper.createBannerListener(AppState.bannerRetryTimer = new CountDownTimer(100, 50) {
           @Override
           public void onTick(long millisUntilFinished) {}
 
@@ -141,7 +141,7 @@ public class Main2Activity extends AppCompatActivity {
       );
       // The Facebook listener must exist before the first loadAd, because showBanner receives it
       // even on the Google path.
-      facebookAdListener = AdHelper.createBannerAdListener(null);
+      facebookAdListener = AdHelper.createFacebookAdListener(null);
       loadAd("google", adContainer, AppState.tertiaryActivity);
     } else {
         // With no ads the banner area is hidden and both rows are shown, so the layout fills the

@@ -1,0 +1,102 @@
+package com.fendedex;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.widget.Button;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.fendedex.AdHelper.AppState;
+
+import java.util.Locale;
+
+import learning.dutch.language.R;
+
+// lesson screen: the words of one lesson in Dutch, in the learner's language and in English
+public class MainActivity extends AppCompatActivity {
+
+  ListView wordList;
+  Button nextButton;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    AppState.secondaryActivity = this;
+    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    setSupportActionBar(toolbar);
+    wordList = (ListView) findViewById(R.id.wordList);
+    nextButton = (Button) findViewById(R.id.nextButton);
+    // the lesson number; BetweenActivity reads it for the level and the word range
+    if (AppState.languageIndex == null) {
+      AppState.languageIndex = 1;
+    }
+    showLesson();
+  }
+
+  /* List the lesson: lesson n holds the 7 ranks 7n-6 to 7n */
+  public void showLesson() {
+    AppState.firstLanguageTexts = new String[7];
+    AppState.secondLanguageTexts = new String[7];
+    String[] englishWords = new String[7];
+    for (int i = 0; i < 7; i++) {
+      Integer rank = AppState.languageIndex * 7 - 6 + i;
+      // the taught language, Dutch (AdConfig.languageName)
+      AppState.firstLanguageTexts[i] = DanishWords.wordForRank2(rank);
+      AppState.secondLanguageTexts[i] = translation(rank);
+      englishWords[i] = ArabicWords.wordByRank(rank);
+    }
+    wordList.setAdapter(new WordAdapter(this, AppState.firstLanguageTexts,
+        AppState.secondLanguageTexts, englishWords));
+  }
+
+  /* The word of the learner's language (AppState.languageId) for a rank; English where no table exists */
+  static String translation(Integer rank) {
+    switch (AppState.languageId) {
+      case 2: return ArabicWords.lookupWord(rank);
+      case 3: return ArabicWords.wordForRank4(rank);
+      case 4: return AdLoadCallback.wordForRank5(rank);
+      case 5: return ArabicWords.wordForRank(rank);
+      case 6: return ArabicWords.wordForRank3(rank);
+      case 7: return ArabicWords.getWord(rank);
+      case 10: return ArabicWords.wordForRank2(rank);
+      case 11: return DanishWords.wordForRank(rank);
+      case 12: return DanishWords.danishWord(rank);
+      case 13: return DanishWords.wordForRank2(rank);
+      case 14: return DanishWords.lookupWord(rank);
+      case 15: return WordTable.wordForCode(rank);
+      case 17: return DanishWords.wordForCode2(rank);
+      case 18: return IndonesianFrequencyWords.getWordByRank(rank);
+      case 20: return IndonesianFrequencyWords.getNorwegianWord(rank);
+      case 21: return IndonesianFrequencyWords.wordFor(rank);
+      case 23: return FrequencyWordTable.wordForRank(rank);
+      case 24: return FrequencyWordTable.getWordByRank(rank);
+      case 25: return FrequencyWordTable.swedishWord(rank);
+      case 32: return CodeLabelTable.wordForCode(rank);
+      case 33: return CodeLabelTable.wordFor(rank);
+      case 38: return FrequencyWords.wordForRank(rank);
+      case 40: return FrequencyWords.wordForRank2(rank);
+      case 44: return ArabicWords.frenchWordForRank(rank);
+      // 1 English, and the languages with no table of their own
+      default: return ArabicWords.wordByRank(rank);
+    }
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    // BetweenActivity and Main2Activity shut both speech engines down, so they are made here
+    AppState.firstTts = new TextToSpeech(getApplicationContext(), status -> {
+      if (status == TextToSpeech.SUCCESS) {
+        AppState.firstTts.setLanguage(new Locale(UserPrefs.getLanguageCode()));
+      }
+    });
+    AppState.secondTts = new TextToSpeech(getApplicationContext(), status -> {
+      if (status == TextToSpeech.SUCCESS) {
+        AppState.secondTts.setLanguage(Locale.getDefault());
+      }
+    });
+  }
+}
