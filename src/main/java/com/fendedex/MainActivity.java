@@ -1,7 +1,11 @@
 package com.fendedex;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
@@ -34,6 +38,51 @@ public class MainActivity extends AppCompatActivity {
       AppState.languageIndex = 1;
     }
     showLesson();
+    nextButton.setOnClickListener(
+      new View.OnClickListener() {
+
+        @Override
+        public void onClick(View v) {
+          // lesson 324 is the last whose ranks lie within 1 to 2270
+          if (AppState.languageIndex < 324) {
+            AppState.languageIndex += 1;
+          }
+          // every tenth click shows the wait screen, which adds 10 clicks when its wait ends
+          AppState.clickCount -= 1;
+          if (AppState.clickCount == 0) {
+            startActivity(new Intent(MainActivity.this, BetweenActivity.class));
+          }
+          showLesson();
+        }
+      });
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(R.menu.menu_main, menu);
+    return true;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    int id = item.getItemId();
+    if (id == R.id.menu2) {
+      // Main2Activity, as SplashActivity set it
+      startActivity(AppState.lastIntent);
+    }
+    if (id == R.id.share) {
+      AdHelper.shareApp(this, getPackageName(), getResources().getString(R.string.app_name));
+    }
+    if (id == R.id.alphabet) {
+      AdHelper.openStorePage(this, AdConfig.alphabetAppId);
+    }
+    if (id == R.id.offlineCourses) {
+      AdHelper.openStorePage(this, AdConfig.offlineCoursesAppId);
+    }
+    if (id == R.id.animals) {
+      AdHelper.openStorePage(this, AdConfig.animalsAppId);
+    }
+    return super.onOptionsItemSelected(item);
   }
 
   /* List the lesson: lesson n holds the 7 ranks 7n-6 to 7n */

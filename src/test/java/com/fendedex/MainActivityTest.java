@@ -1,8 +1,10 @@
 package com.fendedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -66,5 +70,55 @@ public class MainActivityTest {
 
     assertEquals(Integer.valueOf(1), AppState.languageIndex);
     assertEquals(ArabicWords.wordByRank(1), text(row(activity, 0), R.id.text222));
+  }
+
+  @Test
+  public void nextMovesToTheNextLessonAndEveryTenthClickOpensTheWaitScreen() {
+    AppState.languageId = 44;
+    AppState.languageIndex = 1;
+    AppState.clickCount = 2;
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ShadowActivity shadow = shadowOf(activity);
+
+    activity.findViewById(R.id.nextButton).performClick();
+    assertEquals(Integer.valueOf(2), AppState.languageIndex);
+    assertEquals("u", text(row(activity, 0), R.id.text111));
+    assertNull(shadow.getNextStartedActivity());
+
+    activity.findViewById(R.id.nextButton).performClick();
+    assertEquals(Integer.valueOf(3), AppState.languageIndex);
+    assertEquals(Integer.valueOf(0), AppState.clickCount);
+    assertEquals(BetweenActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+
+    AppState.languageIndex = 324;
+    activity.findViewById(R.id.nextButton).performClick();
+    assertEquals(Integer.valueOf(324), AppState.languageIndex);
+  }
+
+  @Test
+  public void menuOpensTheOtherLanguagesSharesAndOpensTheStorePages() {
+    AppState.languageId = 1;
+    AppState.lastIntent = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ShadowActivity shadow = shadowOf(activity);
+
+    shadow.clickMenuItem(R.id.menu2);
+    assertEquals(Main2Activity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+
+    shadow.clickMenuItem(R.id.share);
+    Intent share = shadow.getNextStartedActivity();
+    assertEquals(Intent.ACTION_SEND, share.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=learning.dutch.language",
+        share.getStringExtra(Intent.EXTRA_TEXT));
+
+    int[] items = {R.id.alphabet, R.id.offlineCourses, R.id.animals};
+    String[] ids = {AdConfig.alphabetAppId, AdConfig.offlineCoursesAppId, AdConfig.animalsAppId};
+    for (int i = 0; i < items.length; i++) {
+      shadow.clickMenuItem(items[i]);
+      Intent store = shadow.getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, store.getAction());
+      assertEquals("http://play.google.com/store/apps/details?id=" + ids[i], store.getDataString());
+    }
+    assertNull(shadow.getNextStartedActivity());
   }
 }
