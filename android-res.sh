@@ -6,13 +6,23 @@ set -euo pipefail
 target=$1 gen=$2
 cd "$(dirname "$0")"
 mkdir -p "$target/classes" "$target/test-classes" "$gen"
+
+# unpack <aar> <folder>: the aar into target/aar/<name>, its jars into the classes folder
+unpack() {
+  dir="$target/aar/$(basename "$1" .aar)"
+  rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$1" -d "$dir"
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$2"; fi
+  done
+}
+
+# the test scope's aars (Robolectric's androidx.test among them) on the test classpath
+for aar in "$target"/aars/test/*.aar; do
+  unpack "$aar" "$target/test-classes"
+done
 res_args=() packages=()
 for aar in "$target"/aars/main/*.aar; do
-  dir="$target/aar/$(basename "$aar" .aar)"
-  rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
-  done
+  unpack "$aar" "$target/classes"
   if [ -d "$dir/res" ]; then
     # aapt (v1) wants <item type="id"> where some androidx values files write <id>.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
@@ -21,13 +31,6 @@ for aar in "$target"/aars/main/*.aar; do
   if [ -d "$dir/res" ] || [ -s "$dir/R.txt" ]; then
     packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
-done
-for aar in "$target"/aars/test/*.aar; do
-  dir="$target/test-aar/$(basename "$aar" .aar)"
-  rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/test-classes"; fi
-  done
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

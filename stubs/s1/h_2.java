@@ -29,6 +29,15 @@ public class h_2 extends View {
     this.adListener = adListener;
   }
 
+  /** Takes the size of its ad, as a banner does. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    float density = getResources().getDisplayMetrics().density;
+    setMeasuredDimension(
+        resolveSize(adSize == null ? 0 : (int) (adSize.width * density), widthMeasureSpec),
+        resolveSize(adSize == null ? 0 : (int) (adSize.height * density), heightMeasureSpec));
+  }
+
   /** Loads an ad for the request. */
   public void b(AdRequest request) {
     boolean valid = AdRequest.isValidAdUnitId(adUnitId) && adSize != null;

@@ -10,10 +10,19 @@ import android.view.View;
 
 public class AdView extends View implements Ad {
   private final String placementId;
+  private final AdSize adSize;
 
   public AdView(Context context, String placementId, AdSize adSize) {
     super(context);
     this.placementId = placementId;
+    this.adSize = adSize;
+  }
+
+  /** Full width, the height of its size, as a banner does. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    int height = (int) (adSize.height * getResources().getDisplayMetrics().density);
+    setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
   }
 
   public LoadConfigBuilder buildLoadAdConfig() {
