@@ -136,7 +136,14 @@ public class MainActivity extends AppCompatActivity {
   @Override
   public void onResume() {
     super.onResume();
-    // BetweenActivity and Main2Activity shut both speech engines down, so they are made here
+    // BetweenActivity and Main2Activity shut both speech engines down, so they are made here;
+    // the ones from an earlier resume are released first
+    if (AppState.firstTts != null) {
+      AppState.firstTts.shutdown();
+    }
+    if (AppState.secondTts != null) {
+      AppState.secondTts.shutdown();
+    }
     AppState.firstTts = new TextToSpeech(getApplicationContext(), status -> {
       if (status == TextToSpeech.SUCCESS) {
         AppState.firstTts.setLanguage(new Locale(UserPrefs.getLanguageCode()));
