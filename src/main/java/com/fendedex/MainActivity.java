@@ -1,5 +1,7 @@
 package com.fendedex;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -9,6 +11,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -19,7 +23,8 @@ import java.util.Locale;
 import learning.dutch.language.R;
 
 // lesson screen: the words of one lesson in Dutch, in the learner's language and in English
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity
+    implements Application.ActivityLifecycleCallbacks {
 
   ListView wordList;
   Button nextButton;
@@ -29,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     AppState.secondaryActivity = this;
+    getApplication().registerActivityLifecycleCallbacks(this);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     wordList = (ListView) findViewById(R.id.wordList);
@@ -136,8 +142,45 @@ public class MainActivity extends AppCompatActivity {
   @Override
   public void onResume() {
     super.onResume();
-    // BetweenActivity and Main2Activity shut both speech engines down, so they are made here;
-    // the ones from an earlier resume are released first
+    makeSpeechEngines();
+  }
+
+  @Override
+  protected void onDestroy() {
+    getApplication().unregisterActivityLifecycleCallbacks(this);
+    super.onDestroy();
+  }
+
+  // BetweenActivity and Main2Activity shut both speech engines down in their onDestroy, which
+  // Android runs after this screen's onResume, so the current lesson screen makes them again then
+  @Override
+  public void onActivityDestroyed(@NonNull Activity activity) {
+    if ((activity instanceof BetweenActivity || activity instanceof Main2Activity)
+        && AppState.secondaryActivity == this) {
+      makeSpeechEngines();
+    }
+  }
+
+  @Override
+  public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {}
+
+  @Override
+  public void onActivityStarted(@NonNull Activity activity) {}
+
+  @Override
+  public void onActivityResumed(@NonNull Activity activity) {}
+
+  @Override
+  public void onActivityPaused(@NonNull Activity activity) {}
+
+  @Override
+  public void onActivityStopped(@NonNull Activity activity) {}
+
+  @Override
+  public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {}
+
+  /* Make both speech engines; the ones made before are released first */
+  void makeSpeechEngines() {
     if (AppState.firstTts != null) {
       AppState.firstTts.shutdown();
     }

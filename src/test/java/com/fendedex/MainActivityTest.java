@@ -1,9 +1,11 @@
 package com.fendedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,5 +123,33 @@ public class MainActivityTest {
       assertEquals("http://play.google.com/store/apps/details?id=" + ids[i], store.getDataString());
     }
     assertNull(shadow.getNextStartedActivity());
+  }
+
+  @Test
+  public void speechWorksAgainAfterTheWaitScreenOrTheOtherLanguagesScreenCloses() {
+    AppState.languageId = 44;
+    AppState.languageIndex = 2;
+    AppState.adsEnabled = true;
+    AppLog.loggingEnabled = false;
+    AppState.consentObtained = false;
+    Class<?>[] others = {BetweenActivity.class, Main2Activity.class};
+    for (Class<?> other : others) {
+      ActivityController<MainActivity> lesson = Robolectric.buildActivity(MainActivity.class).setup();
+      lesson.pause();
+      ActivityController<Activity> closing =
+          Robolectric.buildActivity(other.asSubclass(Activity.class)).setup();
+      // Android's order: the closing screen is paused, the lesson resumed, then the closing one destroyed
+      closing.pause();
+      lesson.resume();
+      closing.stop().destroy();
+
+      assertFalse(shadowOf(AppState.firstTts).isShutdown());
+      assertFalse(shadowOf(AppState.secondTts).isShutdown());
+      View last = row(lesson.get(), 6);
+      last.findViewById(R.id.lll444).performClick();
+      assertEquals("zoals", shadowOf(AppState.firstTts).getLastSpokenText());
+      last.findViewById(R.id.lll555).performClick();
+      assertEquals("comme", shadowOf(AppState.secondTts).getLastSpokenText());
+    }
   }
 }
