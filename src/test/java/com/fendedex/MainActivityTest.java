@@ -136,7 +136,7 @@ public class MainActivityTest {
     for (Class<?> other : others) {
       ActivityController<MainActivity> lesson = Robolectric.buildActivity(MainActivity.class).setup();
       lesson.pause();
-      ActivityController<Activity> closing =
+      ActivityController<? extends Activity> closing =
           Robolectric.buildActivity(other.asSubclass(Activity.class)).setup();
       // Android's order: the closing screen is paused, the lesson resumed, then the closing one destroyed
       closing.pause();
