@@ -247,7 +247,8 @@ public class SplashActivity extends AppCompatActivity
     if (UserPrefs.getConsentStatus() == 1 | UserPrefs.getConsentStatus() == 3) {
       AppState.consentObtained = true;
     }
-    // The 100 ms timer delays ad initialisation until the consent listener starts it.
+    // The 100 ms timer delays ad initialisation until the consent listener, or a stored status
+    // that counts as consent, starts it.
     AppState.unityRetryTimer = new CountDownTimer(100, 50) {
       @Override
       public void onTick(long millisUntilFinished) {}
@@ -267,6 +268,8 @@ public class SplashActivity extends AppCompatActivity
           AppState.consentLoadedListener,
           AppState.consentFailedListener
       );
+    } else if (AppState.consentObtained) {
+      AppState.unityRetryTimer.start();
     }
     continueButton.setOnClickListener(
       new View.OnClickListener() {
