@@ -8,9 +8,9 @@ import android.os.Looper;
 
 public class f_2 {
 
-  /** The consent information; its status starts unknown. */
+  /** The consent information; its status is kept on the device and starts unknown. */
   public static c_2 a(Context context) {
-    return new c_2();
+    return new c_2(context.getSharedPreferences("consent", Context.MODE_PRIVATE));
   }
 
   /** Shows the consent form if one is required; none is here, so it is dismissed with no error. */
