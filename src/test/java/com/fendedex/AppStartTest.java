@@ -1,6 +1,7 @@
 package com.fendedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,26 @@ public class AppStartTest {
     Intent next = shadowOf(splash).getNextStartedActivity();
     assertEquals(Activity2.class.getName(), next.getComponent().getClassName());
     assertTrue(splash.isFinishing());
+  }
+
+  private static boolean adsInitialisedWithin(long millis) throws InterruptedException {
+    for (long waited = 0; !AppState.initialized && waited < millis; waited += 10) {
+      Thread.sleep(10);
+      idleFor(10);
+    }
+    return AppState.initialized;
+  }
+
+  @Test
+  public void splashStartsTheAdsOnTheFirstLaunchAndOnLaterOnesWithTheStoredConsent()
+      throws InterruptedException {
+    Robolectric.buildActivity(SplashActivity.class).setup();
+    assertTrue(adsInitialisedWithin(3000));
+
+    Robolectric.buildActivity(SplashActivity.class).setup();
+    assertFalse(AppState.initialized);
+    assertTrue(AppState.consentObtained);
+    assertTrue(adsInitialisedWithin(3000));
   }
 
   @Test
