@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity
     switch (AppState.languageId) {
       case 2: return ArabicWords.lookupWord(rank);
       case 3: return ArabicWords.wordForRank4(rank);
-      case 4: return AdLoadCallback.wordForRank5(rank);
+      case 4: return TurkishWords.wordForRank(rank);
       case 5: return ArabicWords.wordForRank(rank);
       case 6: return ArabicWords.wordForRank3(rank);
       case 7: return ArabicWords.getWord(rank);

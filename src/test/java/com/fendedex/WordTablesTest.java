@@ -22,7 +22,7 @@ public class WordTablesTest {
       IndonesianFrequencyWords::getWordByRank, IndonesianFrequencyWords::getNorwegianWord,
       IndonesianFrequencyWords::wordFor,
       CodeLabelTable::wordForCode, CodeLabelTable::wordFor,
-      WordTable::wordForCode, AdLoadCallback::wordForRank5);
+      WordTable::wordForCode, TurkishWords::wordForRank);
 
   @Test
   public void eachTableGivesTheWordItsCommentNames() {
@@ -50,7 +50,7 @@ public class WordTablesTest {
     assertEquals("av", FrequencyWordTable.swedishWord(224));
     assertEquals("dari", IndonesianFrequencyWords.getWordByRank(59));
     assertEquals("z", IndonesianFrequencyWords.wordFor(18));
-    assertEquals("bir", AdLoadCallback.wordForRank5(39));
+    assertEquals("bir", TurkishWords.wordForRank(39));
     // ranks the comments name as sharing one word
     assertEquals(ArabicWords.wordForRank(1), ArabicWords.wordForRank(2));
     assertEquals(ArabicWords.wordForRank2(1), ArabicWords.wordForRank2(2));

@@ -4,11 +4,11 @@ package com.fendedex;
  * Abstract holder for a static lookup from a one-based index to a Turkish word or phrase. It has
  * no instance state, and the lookup needs no subclass.
  */
-public abstract class AdLoadCallback {
+public abstract class TurkishWords {
 
     // Turkish word for the given list index; indices without their own entry fall back to "doğru",
     // indices outside the list give null.
-    static String wordForRank5(Integer n) {
+    static String wordForRank(Integer n) {
         // Unboxing the Integer for the switch throws NullPointerException when n is null, so
         // callers must pass a non-null index. Every index from 1 to 2270 has its own case. Zero,
         // negative values and anything above 2270 fall through to the final null.
