@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity
       // the taught language, Dutch (AdConfig.languageName)
       AppState.firstLanguageTexts[i] = DanishWords.wordForRank2(rank);
       AppState.secondLanguageTexts[i] = translation(rank);
-      englishWords[i] = ArabicWords.wordByRank(rank);
+      englishWords[i] = EnglishWords.wordByRank(rank);
     }
     wordList.setAdapter(new WordAdapter(this, AppState.firstLanguageTexts,
         AppState.secondLanguageTexts, englishWords));
@@ -111,12 +111,12 @@ public class MainActivity extends AppCompatActivity
   static String translation(Integer rank) {
     switch (AppState.languageId) {
       case 2: return ArabicWords.lookupWord(rank);
-      case 3: return ArabicWords.wordForRank4(rank);
+      case 3: return ItalianWords.wordForRank(rank);
       case 4: return TurkishWords.wordForRank(rank);
-      case 5: return ArabicWords.wordForRank(rank);
-      case 6: return ArabicWords.wordForRank3(rank);
-      case 7: return ArabicWords.getWord(rank);
-      case 10: return ArabicWords.wordForRank2(rank);
+      case 5: return SimplifiedChineseWords.wordForRank(rank);
+      case 6: return GermanWords.wordForRank(rank);
+      case 7: return JapaneseWords.getWord(rank);
+      case 10: return TraditionalChineseWords.wordForRank(rank);
       case 11: return DanishWords.wordForRank(rank);
       case 12: return DanishWords.danishWord(rank);
       case 13: return DanishWords.wordForRank2(rank);
@@ -133,9 +133,9 @@ public class MainActivity extends AppCompatActivity
       case 33: return CodeLabelTable.wordFor(rank);
       case 38: return FrequencyWords.wordForRank(rank);
       case 40: return FrequencyWords.wordForRank2(rank);
-      case 44: return ArabicWords.frenchWordForRank(rank);
+      case 44: return FrenchWords.frenchWordForRank(rank);
       // 1 English, and the languages with no table of their own
-      default: return ArabicWords.wordByRank(rank);
+      default: return EnglishWords.wordByRank(rank);
     }
   }
 

@@ -72,7 +72,7 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     assertEquals(Integer.valueOf(1), AppState.languageIndex);
-    assertEquals(ArabicWords.wordByRank(1), text(row(activity, 0), R.id.text222));
+    assertEquals(EnglishWords.wordByRank(1), text(row(activity, 0), R.id.text222));
   }
 
   @Test

@@ -12,9 +12,9 @@ import org.junit.Test;
 public class WordTablesTest {
 
   private static final List<Function<Integer, String>> TABLES = List.of(
-      ArabicWords::lookupWord, ArabicWords::wordForRank, ArabicWords::wordForRank2,
-      ArabicWords::wordByRank, ArabicWords::frenchWordForRank, ArabicWords::wordForRank3,
-      ArabicWords::wordForRank4, ArabicWords::getWord,
+      ArabicWords::lookupWord, SimplifiedChineseWords::wordForRank, TraditionalChineseWords::wordForRank,
+      EnglishWords::wordByRank, FrenchWords::frenchWordForRank, GermanWords::wordForRank,
+      ItalianWords::wordForRank, JapaneseWords::getWord,
       DanishWords::wordForRank, DanishWords::danishWord, DanishWords::wordForRank2,
       DanishWords::lookupWord, DanishWords::wordForCode2,
       FrequencyWords::wordForRank, FrequencyWords::wordForRank2,
@@ -28,8 +28,8 @@ public class WordTablesTest {
   public void eachTableGivesTheWordItsCommentNames() {
     // ranks that keep the method's initial word
     assertEquals("مجموعة", ArabicWords.lookupWord(245));
-    assertEquals("direction", ArabicWords.wordByRank(509));
-    assertEquals("etwas", ArabicWords.wordForRank3(185));
+    assertEquals("direction", EnglishWords.wordByRank(509));
+    assertEquals("etwas", GermanWords.wordForRank(185));
     assertEquals("tiyak", DanishWords.lookupWord(196));
     assertEquals("Sigur", FrequencyWordTable.getWordByRank(700));
     assertEquals("vai", FrequencyWordTable.wordForRank(122));
@@ -38,9 +38,9 @@ public class WordTablesTest {
     assertEquals("cilj", CodeLabelTable.wordFor(584));
     assertEquals("toimia", WordTable.wordForCode(573));
     // words the comments name for a rank
-    assertEquals("de", ArabicWords.frenchWordForRank(27));
-    assertEquals("Come", ArabicWords.wordForRank4(43));
-    assertEquals("は", ArabicWords.getWord(9));
+    assertEquals("de", FrenchWords.frenchWordForRank(27));
+    assertEquals("Come", ItalianWords.wordForRank(43));
+    assertEquals("は", JapaneseWords.getWord(9));
     assertEquals("z", DanishWords.wordForRank(27));
     assertEquals("se", DanishWords.danishWord(79));
     assertEquals("iemand", DanishWords.wordForRank2(2089));
@@ -52,8 +52,8 @@ public class WordTablesTest {
     assertEquals("z", IndonesianFrequencyWords.wordFor(18));
     assertEquals("bir", TurkishWords.wordForRank(39));
     // ranks the comments name as sharing one word
-    assertEquals(ArabicWords.wordForRank(1), ArabicWords.wordForRank(2));
-    assertEquals(ArabicWords.wordForRank2(1), ArabicWords.wordForRank2(2));
+    assertEquals(SimplifiedChineseWords.wordForRank(1), SimplifiedChineseWords.wordForRank(2));
+    assertEquals(TraditionalChineseWords.wordForRank(1), TraditionalChineseWords.wordForRank(2));
   }
 
   @Test
