@@ -129,8 +129,8 @@ public class MainActivity extends AppCompatActivity
       case 23: return FrequencyWordTable.wordForRank(rank);
       case 24: return FrequencyWordTable.getWordByRank(rank);
       case 25: return FrequencyWordTable.swedishWord(rank);
-      case 32: return CodeLabelTable.wordForCode(rank);
-      case 33: return CodeLabelTable.wordFor(rank);
+      case 32: return BulgarianWords.wordForCode(rank);
+      case 33: return CroatianWords.wordFor(rank);
       case 38: return FrequencyWords.wordForRank(rank);
       case 40: return FrequencyWords.wordForRank2(rank);
       case 44: return FrenchWords.frenchWordForRank(rank);

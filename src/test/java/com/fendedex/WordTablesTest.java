@@ -21,7 +21,7 @@ public class WordTablesTest {
       FrequencyWordTable::getWordByRank, FrequencyWordTable::swedishWord, FrequencyWordTable::wordForRank,
       IndonesianFrequencyWords::getWordByRank, IndonesianFrequencyWords::getNorwegianWord,
       IndonesianFrequencyWords::wordFor,
-      CodeLabelTable::wordForCode, CodeLabelTable::wordFor,
+      BulgarianWords::wordForCode, CroatianWords::wordFor,
       WordTable::wordForCode, TurkishWords::wordForRank);
 
   @Test
@@ -34,8 +34,8 @@ public class WordTablesTest {
     assertEquals("Sigur", FrequencyWordTable.getWordByRank(700));
     assertEquals("vai", FrequencyWordTable.wordForRank(122));
     assertEquals("ingen", IndonesianFrequencyWords.getNorwegianWord(1435));
-    assertEquals("местен", CodeLabelTable.wordForCode(183));
-    assertEquals("cilj", CodeLabelTable.wordFor(584));
+    assertEquals("местен", BulgarianWords.wordForCode(183));
+    assertEquals("cilj", CroatianWords.wordFor(584));
     assertEquals("toimia", WordTable.wordForCode(573));
     // words the comments name for a rank
     assertEquals("de", FrenchWords.frenchWordForRank(27));
