@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity
     for (int i = 0; i < 7; i++) {
       Integer rank = AppState.languageIndex * 7 - 6 + i;
       // the taught language, Dutch (AdConfig.languageName)
-      AppState.firstLanguageTexts[i] = DanishWords.wordForRank2(rank);
+      AppState.firstLanguageTexts[i] = DutchWords.wordForRank(rank);
       AppState.secondLanguageTexts[i] = translation(rank);
       englishWords[i] = EnglishWords.wordByRank(rank);
     }
@@ -117,12 +117,12 @@ public class MainActivity extends AppCompatActivity
       case 6: return GermanWords.wordForRank(rank);
       case 7: return JapaneseWords.getWord(rank);
       case 10: return TraditionalChineseWords.wordForRank(rank);
-      case 11: return DanishWords.wordForRank(rank);
+      case 11: return CzechWords.wordForRank(rank);
       case 12: return DanishWords.danishWord(rank);
-      case 13: return DanishWords.wordForRank2(rank);
-      case 14: return DanishWords.lookupWord(rank);
+      case 13: return DutchWords.wordForRank(rank);
+      case 14: return FilipinoWords.lookupWord(rank);
       case 15: return WordTable.wordForCode(rank);
-      case 17: return DanishWords.wordForCode2(rank);
+      case 17: return HungarianWords.wordForCode(rank);
       case 18: return IndonesianFrequencyWords.getWordByRank(rank);
       case 20: return IndonesianFrequencyWords.getNorwegianWord(rank);
       case 21: return IndonesianFrequencyWords.wordFor(rank);

@@ -15,8 +15,8 @@ public class WordTablesTest {
       ArabicWords::lookupWord, SimplifiedChineseWords::wordForRank, TraditionalChineseWords::wordForRank,
       EnglishWords::wordByRank, FrenchWords::frenchWordForRank, GermanWords::wordForRank,
       ItalianWords::wordForRank, JapaneseWords::getWord,
-      DanishWords::wordForRank, DanishWords::danishWord, DanishWords::wordForRank2,
-      DanishWords::lookupWord, DanishWords::wordForCode2,
+      CzechWords::wordForRank, DanishWords::danishWord, DutchWords::wordForRank,
+      FilipinoWords::lookupWord, HungarianWords::wordForCode,
       FrequencyWords::wordForRank, FrequencyWords::wordForRank2,
       FrequencyWordTable::getWordByRank, FrequencyWordTable::swedishWord, FrequencyWordTable::wordForRank,
       IndonesianFrequencyWords::getWordByRank, IndonesianFrequencyWords::getNorwegianWord,
@@ -30,7 +30,7 @@ public class WordTablesTest {
     assertEquals("مجموعة", ArabicWords.lookupWord(245));
     assertEquals("direction", EnglishWords.wordByRank(509));
     assertEquals("etwas", GermanWords.wordForRank(185));
-    assertEquals("tiyak", DanishWords.lookupWord(196));
+    assertEquals("tiyak", FilipinoWords.lookupWord(196));
     assertEquals("Sigur", FrequencyWordTable.getWordByRank(700));
     assertEquals("vai", FrequencyWordTable.wordForRank(122));
     assertEquals("ingen", IndonesianFrequencyWords.getNorwegianWord(1435));
@@ -41,10 +41,10 @@ public class WordTablesTest {
     assertEquals("de", FrenchWords.frenchWordForRank(27));
     assertEquals("Come", ItalianWords.wordForRank(43));
     assertEquals("は", JapaneseWords.getWord(9));
-    assertEquals("z", DanishWords.wordForRank(27));
+    assertEquals("z", CzechWords.wordForRank(27));
     assertEquals("se", DanishWords.danishWord(79));
-    assertEquals("iemand", DanishWords.wordForRank2(2089));
-    assertEquals("egy", DanishWords.wordForCode2(39));
+    assertEquals("iemand", DutchWords.wordForRank(2089));
+    assertEquals("egy", HungarianWords.wordForCode(39));
     assertEquals("apie", FrequencyWords.wordForRank(1841));
     assertEquals("de", FrequencyWords.wordForRank2(27));
     assertEquals("av", FrequencyWordTable.swedishWord(224));
