@@ -126,9 +126,9 @@ public class MainActivity extends AppCompatActivity
       case 18: return IndonesianFrequencyWords.getWordByRank(rank);
       case 20: return IndonesianFrequencyWords.getNorwegianWord(rank);
       case 21: return IndonesianFrequencyWords.wordFor(rank);
-      case 23: return FrequencyWordTable.wordForRank(rank);
-      case 24: return FrequencyWordTable.getWordByRank(rank);
-      case 25: return FrequencyWordTable.swedishWord(rank);
+      case 23: return PortugueseWords.wordForRank(rank);
+      case 24: return RomanianWords.getWordByRank(rank);
+      case 25: return SwedishWords.swedishWord(rank);
       case 32: return BulgarianWords.wordForCode(rank);
       case 33: return CroatianWords.wordFor(rank);
       case 38: return FrequencyWords.wordForRank(rank);

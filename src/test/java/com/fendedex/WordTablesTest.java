@@ -18,7 +18,7 @@ public class WordTablesTest {
       CzechWords::wordForRank, DanishWords::danishWord, DutchWords::wordForRank,
       FilipinoWords::lookupWord, HungarianWords::wordForCode,
       FrequencyWords::wordForRank, FrequencyWords::wordForRank2,
-      FrequencyWordTable::getWordByRank, FrequencyWordTable::swedishWord, FrequencyWordTable::wordForRank,
+      RomanianWords::getWordByRank, SwedishWords::swedishWord, PortugueseWords::wordForRank,
       IndonesianFrequencyWords::getWordByRank, IndonesianFrequencyWords::getNorwegianWord,
       IndonesianFrequencyWords::wordFor,
       BulgarianWords::wordForCode, CroatianWords::wordFor,
@@ -31,8 +31,8 @@ public class WordTablesTest {
     assertEquals("direction", EnglishWords.wordByRank(509));
     assertEquals("etwas", GermanWords.wordForRank(185));
     assertEquals("tiyak", FilipinoWords.lookupWord(196));
-    assertEquals("Sigur", FrequencyWordTable.getWordByRank(700));
-    assertEquals("vai", FrequencyWordTable.wordForRank(122));
+    assertEquals("Sigur", RomanianWords.getWordByRank(700));
+    assertEquals("vai", PortugueseWords.wordForRank(122));
     assertEquals("ingen", IndonesianFrequencyWords.getNorwegianWord(1435));
     assertEquals("местен", BulgarianWords.wordForCode(183));
     assertEquals("cilj", CroatianWords.wordFor(584));
@@ -47,7 +47,7 @@ public class WordTablesTest {
     assertEquals("egy", HungarianWords.wordForCode(39));
     assertEquals("apie", FrequencyWords.wordForRank(1841));
     assertEquals("de", FrequencyWords.wordForRank2(27));
-    assertEquals("av", FrequencyWordTable.swedishWord(224));
+    assertEquals("av", SwedishWords.swedishWord(224));
     assertEquals("dari", IndonesianFrequencyWords.getWordByRank(59));
     assertEquals("z", IndonesianFrequencyWords.wordFor(18));
     assertEquals("bir", TurkishWords.wordForRank(39));
