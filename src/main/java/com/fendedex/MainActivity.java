@@ -131,8 +131,8 @@ public class MainActivity extends AppCompatActivity
       case 25: return SwedishWords.swedishWord(rank);
       case 32: return BulgarianWords.wordForCode(rank);
       case 33: return CroatianWords.wordFor(rank);
-      case 38: return FrequencyWords.wordForRank(rank);
-      case 40: return FrequencyWords.wordForRank2(rank);
+      case 38: return LithuanianWords.wordForRank(rank);
+      case 40: return SpanishWords.wordForRank(rank);
       case 44: return FrenchWords.frenchWordForRank(rank);
       // 1 English, and the languages with no table of their own
       default: return EnglishWords.wordByRank(rank);

@@ -17,7 +17,7 @@ public class WordTablesTest {
       ItalianWords::wordForRank, JapaneseWords::getWord,
       CzechWords::wordForRank, DanishWords::danishWord, DutchWords::wordForRank,
       FilipinoWords::lookupWord, HungarianWords::wordForCode,
-      FrequencyWords::wordForRank, FrequencyWords::wordForRank2,
+      LithuanianWords::wordForRank, SpanishWords::wordForRank,
       RomanianWords::getWordByRank, SwedishWords::swedishWord, PortugueseWords::wordForRank,
       IndonesianFrequencyWords::getWordByRank, IndonesianFrequencyWords::getNorwegianWord,
       IndonesianFrequencyWords::wordFor,
@@ -45,8 +45,8 @@ public class WordTablesTest {
     assertEquals("se", DanishWords.danishWord(79));
     assertEquals("iemand", DutchWords.wordForRank(2089));
     assertEquals("egy", HungarianWords.wordForCode(39));
-    assertEquals("apie", FrequencyWords.wordForRank(1841));
-    assertEquals("de", FrequencyWords.wordForRank2(27));
+    assertEquals("apie", LithuanianWords.wordForRank(1841));
+    assertEquals("de", SpanishWords.wordForRank(27));
     assertEquals("av", SwedishWords.swedishWord(224));
     assertEquals("dari", IndonesianFrequencyWords.getWordByRank(59));
     assertEquals("z", IndonesianFrequencyWords.wordFor(18));
