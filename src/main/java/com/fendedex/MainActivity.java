@@ -124,8 +124,8 @@ public class MainActivity extends AppCompatActivity
       case 15: return WordTable.wordForCode(rank);
       case 17: return HungarianWords.wordForCode(rank);
       case 18: return IndonesianFrequencyWords.getWordByRank(rank);
-      case 20: return IndonesianFrequencyWords.getNorwegianWord(rank);
-      case 21: return IndonesianFrequencyWords.wordFor(rank);
+      case 20: return NorwegianWords.getNorwegianWord(rank);
+      case 21: return PolishWords.wordFor(rank);
       case 23: return PortugueseWords.wordForRank(rank);
       case 24: return RomanianWords.getWordByRank(rank);
       case 25: return SwedishWords.swedishWord(rank);

@@ -19,8 +19,8 @@ public class WordTablesTest {
       FilipinoWords::lookupWord, HungarianWords::wordForCode,
       LithuanianWords::wordForRank, SpanishWords::wordForRank,
       RomanianWords::getWordByRank, SwedishWords::swedishWord, PortugueseWords::wordForRank,
-      IndonesianFrequencyWords::getWordByRank, IndonesianFrequencyWords::getNorwegianWord,
-      IndonesianFrequencyWords::wordFor,
+      IndonesianFrequencyWords::getWordByRank, NorwegianWords::getNorwegianWord,
+      PolishWords::wordFor,
       BulgarianWords::wordForCode, CroatianWords::wordFor,
       WordTable::wordForCode, TurkishWords::wordForRank);
 
@@ -33,7 +33,7 @@ public class WordTablesTest {
     assertEquals("tiyak", FilipinoWords.lookupWord(196));
     assertEquals("Sigur", RomanianWords.getWordByRank(700));
     assertEquals("vai", PortugueseWords.wordForRank(122));
-    assertEquals("ingen", IndonesianFrequencyWords.getNorwegianWord(1435));
+    assertEquals("ingen", NorwegianWords.getNorwegianWord(1435));
     assertEquals("местен", BulgarianWords.wordForCode(183));
     assertEquals("cilj", CroatianWords.wordFor(584));
     assertEquals("toimia", WordTable.wordForCode(573));
@@ -49,7 +49,7 @@ public class WordTablesTest {
     assertEquals("de", SpanishWords.wordForRank(27));
     assertEquals("av", SwedishWords.swedishWord(224));
     assertEquals("dari", IndonesianFrequencyWords.getWordByRank(59));
-    assertEquals("z", IndonesianFrequencyWords.wordFor(18));
+    assertEquals("z", PolishWords.wordFor(18));
     assertEquals("bir", TurkishWords.wordForRank(39));
     // ranks the comments name as sharing one word
     assertEquals(SimplifiedChineseWords.wordForRank(1), SimplifiedChineseWords.wordForRank(2));
