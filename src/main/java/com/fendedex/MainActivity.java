@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity
       case 12: return DanishWords.danishWord(rank);
       case 13: return DutchWords.wordForRank(rank);
       case 14: return FilipinoWords.lookupWord(rank);
-      case 15: return WordTable.wordForCode(rank);
+      case 15: return FinnishWords.wordForCode(rank);
       case 17: return HungarianWords.wordForCode(rank);
       case 18: return IndonesianFrequencyWords.getWordByRank(rank);
       case 20: return NorwegianWords.getNorwegianWord(rank);

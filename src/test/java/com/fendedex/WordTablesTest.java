@@ -22,7 +22,7 @@ public class WordTablesTest {
       IndonesianFrequencyWords::getWordByRank, NorwegianWords::getNorwegianWord,
       PolishWords::wordFor,
       BulgarianWords::wordForCode, CroatianWords::wordFor,
-      WordTable::wordForCode, TurkishWords::wordForRank);
+      FinnishWords::wordForCode, TurkishWords::wordForRank);
 
   @Test
   public void eachTableGivesTheWordItsCommentNames() {
@@ -36,7 +36,7 @@ public class WordTablesTest {
     assertEquals("ingen", NorwegianWords.getNorwegianWord(1435));
     assertEquals("местен", BulgarianWords.wordForCode(183));
     assertEquals("cilj", CroatianWords.wordFor(584));
-    assertEquals("toimia", WordTable.wordForCode(573));
+    assertEquals("toimia", FinnishWords.wordForCode(573));
     // words the comments name for a rank
     assertEquals("de", FrenchWords.frenchWordForRank(27));
     assertEquals("Come", ItalianWords.wordForRank(43));

@@ -4,7 +4,7 @@ package com.fendedex;
  * Holds one lookup table from integer codes to words. The class is abstract and has no instance
  * members, so it is used only through its static method.
  */
-public abstract class WordTable {
+public abstract class FinnishWords {
 	
 	// Returns the Finnish word for the given code, or null for codes outside the table.
 	static String wordForCode(Integer code) {
