@@ -8,18 +8,18 @@ public abstract class NorwegianWords {
   
   /**
    * Returns the Norwegian word stored under the given index.
-   * @param engWord the index of the word in the list
+   * @param index the index of the word in the list
    * @return the Norwegian word, "ingen" for the indices listed without a word of their own,
    *         or null for indices outside the list
    */
-  static String getNorwegianWord(Integer engWord) {
+  static String getNorwegianWord(Integer index) {
     
     // kept for the indices that are listed without a word of their own
     String norWord = "ingen";
     
-      // Unboxing the Integer for the switch throws NullPointerException when engWord is null, so
+      // Unboxing the Integer for the switch throws NullPointerException when index is null, so
       // callers must pass a non-null index.
-      switch (engWord) {
+      switch (index) {
         case 1:
           norWord = "de";
           break;
