@@ -35,7 +35,7 @@ abstract class AdHelper {
 
 	/** creates a new open ad loaded callback which shows the ad once it was loaded successfully,
 	 * if consent was obtained */
-	public static u1.a_2.a_3 createAppOpenLoadCallback(s1.k_2 fullScreenCallback, Activity mainActivity) {
+	public static u1.a_2.a_3 createAppOpenLoadCallback(s1.k_2 fullScreenCallback, Activity splashActivity) {
 
 		// Set before the callback exists, so it is true from creation until one of the load
 		// callbacks clears it.
@@ -63,7 +63,7 @@ abstract class AdHelper {
 				// flag stays cleared.
 				if (AppState.consentObtained) {
 
-					ad.d(mainActivity) ;
+					ad.d(splashActivity) ;
 				}
 
 
@@ -491,7 +491,7 @@ abstract class AdHelper {
 
 		public static Intent pendingIntent, lastIntent;
 
-		public static Activity mainActivity, secondaryActivity, tertiaryActivity, quaternaryActivity;
+		public static Activity splashActivity, secondaryActivity, tertiaryActivity, quaternaryActivity;
 
 		public static Integer loadCount;
 		public static Integer clickCount;

@@ -86,7 +86,7 @@ public class SplashActivity extends AppCompatActivity
     private void requestAd(Context context) {
       // The same retry timer is passed twice, for both of the listener's timer slots.
       adHelper = AdHelper.createInterstitialListener(AppState.facebookRetryTimer, AppState.facebookRetryTimer);
-      adCallback = AdHelper.createAppOpenLoadCallback(adHelper, AppState.mainActivity);
+      adCallback = AdHelper.createAppOpenLoadCallback(adHelper, AppState.splashActivity);
       // if ad is not active and not requested yet
       if (!requested && !isAdReady()) {
         requested = true;
@@ -146,7 +146,7 @@ public class SplashActivity extends AppCompatActivity
   @Override
   public void onBackPressed() {
     releaseAds();
-    AppLog.logWithActivity(AppLog.backMsg, AppState.mainActivity);
+    AppLog.logWithActivity(AppLog.backMsg, AppState.splashActivity);
     // stop the activity when the status be back
     closeSplash();
     super.onBackPressed();
@@ -163,7 +163,7 @@ public class SplashActivity extends AppCompatActivity
     // call full screen
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(R.layout.activity_splash);
-    AppState.mainActivity = this;
+    AppState.splashActivity = this;
     AppState.adsLoaded = false;
     AppState.appContext = getApplicationContext();
     AppState.pendingIntent = new Intent(SplashActivity.this, MainActivity.class);
@@ -258,12 +258,12 @@ public class SplashActivity extends AppCompatActivity
         startLoadingThread();
       }
     };
-    AppState.consentLoadedListener = AdHelper.createConsentLoadedListener(AppState.mainActivity, AppState.unityRetryTimer);
+    AppState.consentLoadedListener = AdHelper.createConsentLoadedListener(AppState.splashActivity, AppState.unityRetryTimer);
     AppState.consentFailedListener = AdHelper.createConsentFailedListener();
     /* FOR THE INITIAL CALL ONLY */
     if (UserPrefs.getConsentStatus() == 0) {
       AppState.consentInformation.a(
-          AppState.mainActivity,
+          AppState.splashActivity,
           params,
           AppState.consentLoadedListener,
           AppState.consentFailedListener
@@ -338,7 +338,7 @@ public class SplashActivity extends AppCompatActivity
   @Override
   protected void onDestroy() {
     releaseAds();
-    AppLog.logWithActivity(AppLog.destroyedMsg, AppState.mainActivity);
+    AppLog.logWithActivity(AppLog.destroyedMsg, AppState.splashActivity);
     super.onDestroy();
   }
 
@@ -349,21 +349,21 @@ public class SplashActivity extends AppCompatActivity
   public void onPause() {
     //Called when the system is about to start resuming another activity.
     releaseAds();
-    AppLog.logWithActivity(AppLog.pauseMsg, AppState.mainActivity);
+    AppLog.logWithActivity(AppLog.pauseMsg, AppState.splashActivity);
     super.onPause();
   }
 
   @Override
   public void onResume() {
     //Called when the user is interacting with the activity.
-    AppLog.logWithActivity(AppLog.resumeMsg, AppState.mainActivity);
+    AppLog.logWithActivity(AppLog.resumeMsg, AppState.splashActivity);
     super.onResume();
   }
 
   @Override
   protected void onStart() {
     //Called when the activity is becoming visible to the user.
-    AppLog.logWithActivity(AppLog.startMsg, AppState.mainActivity);
+    AppLog.logWithActivity(AppLog.startMsg, AppState.splashActivity);
     super.onStart();
   }
 
@@ -371,7 +371,7 @@ public class SplashActivity extends AppCompatActivity
   protected void onStop() {
     // called when the activity is no longer visible to the user.
     releaseAds();
-    AppLog.logWithActivity(AppLog.stopMsg, AppState.mainActivity);
+    AppLog.logWithActivity(AppLog.stopMsg, AppState.splashActivity);
     super.onStop();
   }
 
