@@ -491,7 +491,7 @@ abstract class AdHelper {
 
 		public static Intent pendingIntent, lastIntent;
 
-		public static Activity splashActivity, secondaryActivity, tertiaryActivity, quaternaryActivity;
+		public static Activity splashActivity, mainActivity, main2Activity, betweenActivity;
 
 		public static Integer loadCount;
 		public static Integer clickCount;

@@ -35,7 +35,7 @@ private static AdListener bannerListener;
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
     WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(learning.dutch.language.R.layout.activity_between);
-    AdHelper.AppState.quaternaryActivity=this;
+    AdHelper.AppState.betweenActivity=this;
 androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 if(actionBar != null) {
   actionBar.hide();
@@ -58,14 +58,14 @@ if (AdHelper.AppState.adsEnabled&&AdHelper.AppState.consentObtained) {
   AdHelper.AppState.interstitialRetryTimer =   new CountDownTimer(100,50) {
   public void onTick(long millisUntilFinished) {}
   public void onFinish() {
-            loadBanner("fb", facebookContainer, AdHelper.AppState.quaternaryActivity);
+            loadBanner("fb", facebookContainer, AdHelper.AppState.betweenActivity);
   }
 };
 bannerListener = AdHelper.createBannerListener(AdHelper.AppState.interstitialRetryTimer);
 facebookAdListener=AdHelper.createFacebookAdListener(null);
 // The google banner is tried first; the Facebook banner is only loaded when the timer above is
 // started.
-loadBanner("google", facebookContainer,AdHelper.AppState.quaternaryActivity);
+loadBanner("google", facebookContainer,AdHelper.AppState.betweenActivity);
 }
 else {
      facebookContainer.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ else {
 	new CountDownTimer(100,50) {
 		public void onTick(long millisUntilFinished) {}
 		public void onFinish() {
-      AdHelper.AppState.quaternaryActivity.finish();
+      AdHelper.AppState.betweenActivity.finish();
 		}
 	};
 }
@@ -96,24 +96,24 @@ public void onTick(long millisUntilFinished) {
 public void onFinish() {
   // Each completed wait adds 10 to the shared click count before closing the screen.
   AdHelper.AppState.clickCount+=10;
-AdHelper.AppState.quaternaryActivity.finish();
+AdHelper.AppState.betweenActivity.finish();
 }
 }.start();
 }
 }
 @Override protected void onStart() {
-AppLog.logWithActivity(AppLog.startMsg,AdHelper.AppState.quaternaryActivity);
+AppLog.logWithActivity(AppLog.startMsg,AdHelper.AppState.betweenActivity);
 super.onStart();
 }
 @Override protected void onStop() {
-AppLog.logWithActivity(AppLog.stopMsg,AdHelper.AppState.quaternaryActivity);
+AppLog.logWithActivity(AppLog.stopMsg,AdHelper.AppState.betweenActivity);
 super.onStop();
 }
 @Override public void onPause() {
-AppLog.logWithActivity(AppLog.pauseMsg,AdHelper.AppState.quaternaryActivity);
+AppLog.logWithActivity(AppLog.pauseMsg,AdHelper.AppState.betweenActivity);
 super.onPause(); }
 @Override public void onResume() {
-AppLog.logWithActivity(AppLog.resumeMsg,AdHelper.AppState.quaternaryActivity);
+AppLog.logWithActivity(AppLog.resumeMsg,AdHelper.AppState.betweenActivity);
 super.onResume();
 }
 @Override
@@ -129,13 +129,13 @@ protected void onDestroy() {
     AdHelper.AppState.secondTts.shutdown();
   }
   releaseAds();
-  AppLog.logWithActivity(AppLog.destroyedMsg,AdHelper.AppState.quaternaryActivity);
+  AppLog.logWithActivity(AppLog.destroyedMsg,AdHelper.AppState.betweenActivity);
   super.onDestroy();
 }
 @Override
 public void onBackPressed() {
 releaseAds();
-AppLog.logWithActivity(AppLog.backMsg,AdHelper.AppState.quaternaryActivity);
+AppLog.logWithActivity(AppLog.backMsg,AdHelper.AppState.betweenActivity);
 closeActivity();
 super.onBackPressed();
 }

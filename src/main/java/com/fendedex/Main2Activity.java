@@ -109,7 +109,7 @@ public class Main2Activity extends AppCompatActivity {
     setContentView(R.layout.activity_main2);
     // Stored in a static so that loadAd and the lifecycle logging can reach this activity; it
     // keeps a reference to it after it is destroyed until another instance replaces it.
-    AppState.tertiaryActivity = this;
+    AppState.main2Activity = this;
     Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar2);
     setSupportActionBar(toolbar2);
     // make portrait orientation
@@ -135,14 +135,14 @@ public class Main2Activity extends AppCompatActivity {
           public void onFinish() {
             // Uses the static activity, not the enclosing instance, so the fallback targets
             // whichever Main2Activity last ran onCreate.
-            loadAd("fb", adContainer, AppState.tertiaryActivity);
+            loadAd("fb", adContainer, AppState.main2Activity);
           }
         }
       );
       // The Facebook listener must exist before the first loadAd, because showBanner receives it
       // even on the Google path.
       facebookAdListener = AdHelper.createFacebookAdListener(null);
-      loadAd("google", adContainer, AppState.tertiaryActivity);
+      loadAd("google", adContainer, AppState.main2Activity);
     } else {
         // With no ads the banner area is hidden and both rows are shown, so the layout fills the
         // space.
@@ -364,7 +364,7 @@ public class Main2Activity extends AppCompatActivity {
     // before banners load.
     resetAdState();
     // Logs with the static activity, which may already point at a newer instance.
-    AppLog.logWithActivity(AppLog.destroyedMsg, AppState.tertiaryActivity);
+    AppLog.logWithActivity(AppLog.destroyedMsg, AppState.main2Activity);
     super.onDestroy();
   }
 
@@ -374,28 +374,28 @@ public class Main2Activity extends AppCompatActivity {
   @Override
   public void onPause() {
     //Called when the system is about to start resuming another activity.
-    AppLog.logWithActivity(AppLog.pauseMsg, AppState.tertiaryActivity);
+    AppLog.logWithActivity(AppLog.pauseMsg, AppState.main2Activity);
     super.onPause();
   }
 
   @Override
   public void onResume() {
     //Called when the user is interacting with the activity.
-    AppLog.logWithActivity(AppLog.resumeMsg, AppState.tertiaryActivity);
+    AppLog.logWithActivity(AppLog.resumeMsg, AppState.main2Activity);
     super.onResume();
   }
 
   @Override
   protected void onStart() {
     //Called when the activity is becoming visible to the user.
-    AppLog.logWithActivity(AppLog.startMsg, AppState.tertiaryActivity);
+    AppLog.logWithActivity(AppLog.startMsg, AppState.main2Activity);
     super.onStart();
   }
 
   @Override
   protected void onStop() {
     // called when the activity is no longer visible to the user.
-    AppLog.logWithActivity(AppLog.stopMsg, AppState.tertiaryActivity);
+    AppLog.logWithActivity(AppLog.stopMsg, AppState.main2Activity);
     super.onStop();
   }
 

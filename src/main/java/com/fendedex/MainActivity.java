@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    AppState.secondaryActivity = this;
+    AppState.mainActivity = this;
     getApplication().registerActivityLifecycleCallbacks(this);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity
   @Override
   public void onActivityDestroyed(@NonNull Activity activity) {
     if ((activity instanceof BetweenActivity || activity instanceof Main2Activity)
-        && AppState.secondaryActivity == this) {
+        && AppState.mainActivity == this) {
       makeSpeechEngines();
     }
   }
