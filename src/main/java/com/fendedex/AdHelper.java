@@ -232,7 +232,7 @@ abstract class AdHelper {
 	}
 
 	/** creates a new consent info loaded callback */
-	public static k4.c_2.b_2 createConsentLoadedListener(Activity activity, CountDownTimer appOpenAdRetry) {
+	public static k4.c_2.b_2 createConsentLoadedListener(Activity activity, CountDownTimer adInitTimer) {
 
 		k4.c_2.b_2 consentLoadedListener = new k4.c_2.b_2() {
 
@@ -254,9 +254,9 @@ abstract class AdHelper {
 							AppLog.log(AppLog.consentGatheredMsg);
 							AppLog.log("consentstatus = " + String.valueOf(UserPrefs.getConsentStatus()));
 
-							// appOpenAdRetry must be non-null, since it is started without a
+							// adInitTimer must be non-null, since it is started without a
 							// check.
-							appOpenAdRetry.start();
+							adInitTimer.start();
 
 						}
 					}
@@ -457,7 +457,7 @@ abstract class AdHelper {
 		public static String separator =  " ";
 
 		static CountDownTimer bannerRetryTimer, interstitialRetryTimer,
-				rewardedRetryTimer, appOpenRetryTimer, facebookRetryTimer, unityRetryTimer;
+				rewardedRetryTimer, appOpenRetryTimer, facebookRetryTimer, adInitTimer;
 
 		public static String secondaryLanguage, selectedLanguage;
 

@@ -249,7 +249,7 @@ public class SplashActivity extends AppCompatActivity
     }
     // The 100 ms timer delays ad initialisation until the consent listener, or a stored status
     // that counts as consent, starts it.
-    AppState.unityRetryTimer = new CountDownTimer(100, 50) {
+    AppState.adInitTimer = new CountDownTimer(100, 50) {
       @Override
       public void onTick(long millisUntilFinished) {}
 
@@ -258,7 +258,7 @@ public class SplashActivity extends AppCompatActivity
         startLoadingThread();
       }
     };
-    AppState.consentLoadedListener = AdHelper.createConsentLoadedListener(AppState.splashActivity, AppState.unityRetryTimer);
+    AppState.consentLoadedListener = AdHelper.createConsentLoadedListener(AppState.splashActivity, AppState.adInitTimer);
     AppState.consentFailedListener = AdHelper.createConsentFailedListener();
     /* FOR THE INITIAL CALL ONLY */
     if (UserPrefs.getConsentStatus() == 0) {
@@ -269,7 +269,7 @@ public class SplashActivity extends AppCompatActivity
           AppState.consentFailedListener
       );
     } else if (AppState.consentObtained) {
-      AppState.unityRetryTimer.start();
+      AppState.adInitTimer.start();
     }
     continueButton.setOnClickListener(
       new View.OnClickListener() {
