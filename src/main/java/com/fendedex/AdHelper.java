@@ -456,8 +456,8 @@ abstract class AdHelper {
 
 		public static String separator =  " ";
 
-		static CountDownTimer bannerRetryTimer, interstitialRetryTimer,
-				rewardedRetryTimer, appOpenRetryTimer, facebookRetryTimer, adInitTimer;
+		static CountDownTimer bannerRetryTimer, betweenBannerRetryTimer,
+				rewardedRetryTimer, betweenCloseTimer, facebookRetryTimer, adInitTimer;
 
 		public static String secondaryLanguage, selectedLanguage;
 

@@ -55,13 +55,13 @@ facebookContainer.setVisibility(View.VISIBLE);
 if (AdHelper.AppState.adsEnabled&&AdHelper.AppState.consentObtained) {
   // After a 100 ms delay, loads the fb banner. It is handed to the banner listener, which
   // presumably starts it when the google banner fails.
-  AdHelper.AppState.interstitialRetryTimer =   new CountDownTimer(100,50) {
+  AdHelper.AppState.betweenBannerRetryTimer =   new CountDownTimer(100,50) {
   public void onTick(long millisUntilFinished) {}
   public void onFinish() {
             loadBanner("fb", facebookContainer, AdHelper.AppState.betweenActivity);
   }
 };
-bannerListener = AdHelper.createBannerListener(AdHelper.AppState.interstitialRetryTimer);
+bannerListener = AdHelper.createBannerListener(AdHelper.AppState.betweenBannerRetryTimer);
 facebookAdListener=AdHelper.createFacebookAdListener(null);
 // The google banner is tried first; the Facebook banner is only loaded when the timer above is
 // started.
@@ -74,7 +74,7 @@ else {
   // evaluated.
   if (AdHelper.AppState.adsEnabled & AdHelper.AppState.consentObtained) {
     // This timer is only created here and not started; whoever starts it will close this screen.
-    AdHelper.AppState.appOpenRetryTimer =
+    AdHelper.AppState.betweenCloseTimer =
 	new CountDownTimer(100,50) {
 		public void onTick(long millisUntilFinished) {}
 		public void onFinish() {
