@@ -168,8 +168,7 @@ public class SplashActivity extends AppCompatActivity
     AppState.appContext = getApplicationContext();
     AppState.pendingIntent = new Intent(SplashActivity.this, MainActivity.class);
     AppState.lastIntent = new Intent(SplashActivity.this, Activity2.class);
-    // The double assignment stores the package name once; it has no other effect.
-    AppState.consentStatusMessage = AppState.consentStatusMessage = AppState.appContext.getPackageName();
+    AppState.consentStatusMessage = AppState.appContext.getPackageName();
     AppState.adsEnabled = true;
     AppState.testMode = false;
     AppState.consentObtained = false;
