@@ -188,7 +188,7 @@ public class SplashActivity extends AppCompatActivity
     Configuration activityConf = activityRes.getConfiguration();
     Locale savedLocale = activityConf.locale;
     // Only the language part, for example "nl" from nl_NL, is kept.
-    languageCode = Locale.getDefault().getLanguage().toString();
+    languageCode = Locale.getDefault().getLanguage();
     UserPrefs.setLanguageId(languageCode);
     // The configuration is switched for a moment and then restored below; the secondary language
     // is chosen from the string arrays.
@@ -197,9 +197,9 @@ public class SplashActivity extends AppCompatActivity
     // Assumes words has at least 23 entries, or this throws ArrayIndexOutOfBoundsException. With
     // duplicate matches the last one wins, and with no match secondaryLanguage keeps its earlier
     // value.
-    for (Integer num1 = 0; num1 < 23; num1++) {
-      if (String.valueOf(UserPrefs.getLanguageCode()).equals(AppState.words[num1.intValue()].toString())) {
-        AppState.secondaryLanguage = AppState.translations[num1.intValue()].toString();
+    for (Integer index = 0; index < 23; index++) {
+      if (String.valueOf(UserPrefs.getLanguageCode()).equals(AppState.words[index])) {
+        AppState.secondaryLanguage = AppState.translations[index];
       }
     }
 
