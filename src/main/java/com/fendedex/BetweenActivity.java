@@ -41,9 +41,9 @@ if(actionBar != null) {
   actionBar.hide();
 }
 secondsElapsed=0;
-wordsFromView=(TextView)findViewById(R.id.WordsFrom);
-nextLevelView=(TextView)findViewById(R.id.NextLevel);
-secondsView=(TextView)findViewById(R.id.textViewSeconds_);
+wordsFromView=findViewById(R.id.WordsFrom);
+nextLevelView=findViewById(R.id.NextLevel);
+secondsView=findViewById(R.id.textViewSeconds_);
 // The level is the language index integer-divided by 10, plus 1. For example, index 25 gives level
 // 3.
 nextLevelView.setText(getResources().getString(R.string.txt25)+" : "+"("+String.valueOf(AdHelper.AppState.languageIndex/10+1)+")");

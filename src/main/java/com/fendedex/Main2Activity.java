@@ -110,17 +110,17 @@ public class Main2Activity extends AppCompatActivity {
     // Stored in a static so that loadAd and the lifecycle logging can reach this activity; it
     // keeps a reference to it after it is destroyed until another instance replaces it.
     AppState.main2Activity = this;
-    Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar2);
+    Toolbar toolbar2 = findViewById(R.id.toolbar2);
     setSupportActionBar(toolbar2);
     // make portrait orientation
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     setTitle(getResources().getString(R.string.menu2));
-    adviceText = (TextView) findViewById(R.id.textView66);
+    adviceText = findViewById(R.id.textView66);
     adviceText.setText(getResources().getString(R.string.advice1));
-    topRow = (LinearLayout) findViewById(R.id.row11);
-    bottomRow = (LinearLayout) findViewById(R.id.row22);
+    topRow = findViewById(R.id.row11);
+    bottomRow = findViewById(R.id.row22);
     // Stored in a static so the fallback timer's onFinish can hand the same container to loadAd.
-    adContainer = (LinearLayout) findViewById(R.id.linearLayout4forADS2);
+    adContainer = findViewById(R.id.linearLayout4forADS2);
     // Non-short-circuit &, but both sides are plain fields, so the result is the same as &&;
     // banners load only when ads are on and consent was given.
     if (AppState.adsEnabled & AppState.consentObtained) {
@@ -176,7 +176,7 @@ public class Main2Activity extends AppCompatActivity {
     serbianStoreUri = Uri.parse("market://details?id=learning.serbian.language");
     romanianStoreUri = Uri.parse("market://details?id=learning.romanian.language");
     // create the list
-    languageList = (ListView) findViewById(R.id.list66);
+    languageList = findViewById(R.id.list66);
     // Row order in the string array list1 must match the position checks below: 0 Danish through
     // 22 Romanian.
     languageAdapter =

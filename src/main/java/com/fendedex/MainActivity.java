@@ -35,10 +35,10 @@ public class MainActivity extends AppCompatActivity
     setContentView(R.layout.activity_main);
     AppState.mainActivity = this;
     getApplication().registerActivityLifecycleCallbacks(this);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    wordList = (ListView) findViewById(R.id.wordList);
-    nextButton = (Button) findViewById(R.id.nextButton);
+    wordList = findViewById(R.id.wordList);
+    nextButton = findViewById(R.id.nextButton);
     // the lesson number; BetweenActivity reads it for the level and the word range
     if (AppState.languageIndex == null) {
       AppState.languageIndex = 1;

@@ -214,16 +214,16 @@ public class SplashActivity extends AppCompatActivity
 
     ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     // set of text
-    versionText = (TextView) findViewById(R.id.VersionApplication);
-    emailText = (TextView) findViewById(R.id.textViewEmail);
-    lessonNumberText = (TextView) findViewById(R.id.LessonNumber);
+    versionText = findViewById(R.id.VersionApplication);
+    emailText = findViewById(R.id.textViewEmail);
+    lessonNumberText = findViewById(R.id.LessonNumber);
     lessonNumberText.setText(getResources().getString(R.string.txt5) + " : (3)");
     versionText.setText(getResources().getString(R.string.txt6) + " : (" + AdHelper.getVersionName(getApplicationContext()) + ")");
     tickCount = 0;
-    progressText = (TextView) findViewById(R.id.textViewSplash1);
-    loadingText = (TextView) findViewById(R.id.textViewSplash2);
-    nextLevelText = (TextView) findViewById(R.id.NextLevel);
-    continueButton = (Button) findViewById(R.id.button11);
+    progressText = findViewById(R.id.textViewSplash1);
+    loadingText = findViewById(R.id.textViewSplash2);
+    nextLevelText = findViewById(R.id.NextLevel);
+    continueButton = findViewById(R.id.button11);
     progressBar = findViewById(R.id.progressBar2);
     continueButton.setVisibility(View.INVISIBLE);
     nextLevelText.setText(AppState.secondaryLanguage);
