@@ -477,7 +477,7 @@ abstract class AdHelper {
 		 */
 		public static Boolean adsEnabled, testMode;
 
-		static Integer languageIndex;
+		static Integer lessonIndex;
 
 		static String [] firstLanguageTexts;
 		static String [] pronunciations;

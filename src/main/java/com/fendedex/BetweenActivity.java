@@ -44,12 +44,12 @@ secondsElapsed=0;
 wordsFromView=findViewById(R.id.WordsFrom);
 nextLevelView=findViewById(R.id.NextLevel);
 secondsView=findViewById(R.id.textViewSeconds_);
-// The level is the language index integer-divided by 10, plus 1. For example, index 25 gives level
+// The level is the lesson index integer-divided by 10, plus 1. For example, index 25 gives level
 // 3.
-nextLevelView.setText(getResources().getString(R.string.txt25)+" : "+"("+String.valueOf(AdHelper.AppState.languageIndex/10+1)+")");
+nextLevelView.setText(getResources().getString(R.string.txt25)+" : "+"("+String.valueOf(AdHelper.AppState.lessonIndex/10+1)+")");
 // The shown word range runs from index*7-7 to index*7+63. For example, index 2 gives 7-77. Index 0
 // gives a negative lower bound.
-wordsFromView.setText(getResources().getString(R.string.txt26)+" : "+"( "+String.valueOf(AdHelper.AppState.languageIndex*7-7)+"-"+String.valueOf(AdHelper.AppState.languageIndex*7+63)+" )");
+wordsFromView.setText(getResources().getString(R.string.txt26)+" : "+"( "+String.valueOf(AdHelper.AppState.lessonIndex*7-7)+"-"+String.valueOf(AdHelper.AppState.lessonIndex*7+63)+" )");
 facebookContainer = findViewById(R.id.facebook_container);
 facebookContainer.setVisibility(View.VISIBLE);
 if (AdHelper.AppState.adsEnabled&&AdHelper.AppState.consentObtained) {

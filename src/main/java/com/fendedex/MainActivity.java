@@ -40,8 +40,8 @@ public class MainActivity extends AppCompatActivity
     wordList = findViewById(R.id.wordList);
     nextButton = findViewById(R.id.nextButton);
     // the lesson number; BetweenActivity reads it for the level and the word range
-    if (AppState.languageIndex == null) {
-      AppState.languageIndex = 1;
+    if (AppState.lessonIndex == null) {
+      AppState.lessonIndex = 1;
     }
     showLesson();
     nextButton.setOnClickListener(
@@ -50,8 +50,8 @@ public class MainActivity extends AppCompatActivity
         @Override
         public void onClick(View v) {
           // lesson 324 is the last whose ranks lie within 1 to 2270
-          if (AppState.languageIndex < 324) {
-            AppState.languageIndex += 1;
+          if (AppState.lessonIndex < 324) {
+            AppState.lessonIndex += 1;
           }
           // every tenth click shows the wait screen, which adds 10 clicks when its wait ends
           AppState.clickCount -= 1;
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity
     AppState.secondLanguageTexts = new String[7];
     String[] englishWords = new String[7];
     for (int i = 0; i < 7; i++) {
-      Integer rank = AppState.languageIndex * 7 - 6 + i;
+      Integer rank = AppState.lessonIndex * 7 - 6 + i;
       // the taught language, Dutch (AdConfig.languageName)
       AppState.firstLanguageTexts[i] = DutchWords.wordForRank(rank);
       AppState.secondLanguageTexts[i] = translation(rank);

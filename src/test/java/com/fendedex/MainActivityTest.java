@@ -47,7 +47,7 @@ public class MainActivityTest {
   @Test
   public void lessonTwoListsRanks8To14AndSpeaksEachPartOfARow() {
     AppState.languageId = 44;
-    AppState.languageIndex = 2;
+    AppState.lessonIndex = 2;
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     View first = row(activity, 0);
@@ -68,34 +68,34 @@ public class MainActivityTest {
   @Test
   public void aLanguageWithNoTableListsEnglish() {
     AppState.languageId = 9;
-    AppState.languageIndex = null;
+    AppState.lessonIndex = null;
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    assertEquals(Integer.valueOf(1), AppState.languageIndex);
+    assertEquals(Integer.valueOf(1), AppState.lessonIndex);
     assertEquals(EnglishWords.wordByRank(1), text(row(activity, 0), R.id.text222));
   }
 
   @Test
   public void nextMovesToTheNextLessonAndEveryTenthClickOpensTheWaitScreen() {
     AppState.languageId = 44;
-    AppState.languageIndex = 1;
+    AppState.lessonIndex = 1;
     AppState.clickCount = 2;
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ShadowActivity shadow = shadowOf(activity);
 
     activity.findViewById(R.id.nextButton).performClick();
-    assertEquals(Integer.valueOf(2), AppState.languageIndex);
+    assertEquals(Integer.valueOf(2), AppState.lessonIndex);
     assertEquals("u", text(row(activity, 0), R.id.text111));
     assertNull(shadow.getNextStartedActivity());
 
     activity.findViewById(R.id.nextButton).performClick();
-    assertEquals(Integer.valueOf(3), AppState.languageIndex);
+    assertEquals(Integer.valueOf(3), AppState.lessonIndex);
     assertEquals(Integer.valueOf(0), AppState.clickCount);
     assertEquals(BetweenActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
-    AppState.languageIndex = 324;
+    AppState.lessonIndex = 324;
     activity.findViewById(R.id.nextButton).performClick();
-    assertEquals(Integer.valueOf(324), AppState.languageIndex);
+    assertEquals(Integer.valueOf(324), AppState.lessonIndex);
   }
 
   @Test
@@ -128,7 +128,7 @@ public class MainActivityTest {
   @Test
   public void speechWorksAgainAfterTheWaitScreenOrTheOtherLanguagesScreenCloses() {
     AppState.languageId = 44;
-    AppState.languageIndex = 2;
+    AppState.lessonIndex = 2;
     AppState.adsEnabled = true;
     AppLog.loggingEnabled = false;
     AppState.consentObtained = false;

@@ -48,7 +48,7 @@ public class OtherScreensTest {
   @Test
   public void waitScreenShowsLevelAndRangeFallsBackToFacebookThenAddsTenClicksAndCloses() {
     AppState.consentObtained = true;
-    AppState.languageIndex = 25;
+    AppState.lessonIndex = 25;
     AppState.clickCount = 0;
     BetweenActivity activity = Robolectric.buildActivity(BetweenActivity.class).setup().get();
     assertEquals("Next level : (3)", text(activity, R.id.NextLevel));
@@ -69,7 +69,7 @@ public class OtherScreensTest {
   @Test
   public void waitScreenWithoutConsentHidesTheBannerAreaAndRunsNoCounter() {
     AppState.consentObtained = false;
-    AppState.languageIndex = 2;
+    AppState.lessonIndex = 2;
     AppState.clickCount = 0;
     BetweenActivity activity = Robolectric.buildActivity(BetweenActivity.class).setup().get();
     assertEquals("Words : ( 7-77 )", text(activity, R.id.WordsFrom));
