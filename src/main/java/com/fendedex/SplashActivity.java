@@ -45,12 +45,12 @@ public class SplashActivity extends AppCompatActivity
   static TextView emailText, progressText, loadingText, nextLevelText, lessonNumberText;
   static Integer tickCount, progressCount;
 
-  private u1.a_2 adSession = null;
+  private u1.a_2 appOpenAd = null;
   private u1.a_2.a_3 adCallback;
 
   private ProgressBar progressBar;
   private static AdLoader adLoader;
-  private s1.k_2 adHelper;
+  private s1.k_2 fullScreenCallback;
 
   @Override
   public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {}
@@ -85,8 +85,8 @@ public class SplashActivity extends AppCompatActivity
 
     private void requestAd(Context context) {
       // The same retry timer is passed twice, for both of the listener's timer slots.
-      adHelper = AdHelper.createInterstitialListener(AppState.facebookRetryTimer, AppState.facebookRetryTimer);
-      adCallback = AdHelper.createAppOpenLoadCallback(adHelper, AppState.splashActivity);
+      fullScreenCallback = AdHelper.createInterstitialListener(AppState.facebookRetryTimer, AppState.facebookRetryTimer);
+      adCallback = AdHelper.createAppOpenLoadCallback(fullScreenCallback, AppState.splashActivity);
       // if ad is not active and not requested yet
       if (!requested && !isAdReady()) {
         requested = true;
@@ -106,8 +106,8 @@ public class SplashActivity extends AppCompatActivity
     }
 
     private boolean isAdReady() {
-      // adSession is never assigned in this class, so it is only non-null if set elsewhere.
-      return adSession != null;
+      // appOpenAd is never assigned in this class, so it is only non-null if set elsewhere.
+      return appOpenAd != null;
     }
   }
 
@@ -376,8 +376,8 @@ public class SplashActivity extends AppCompatActivity
 
   protected void releaseAds() {
     if (AppState.adsEnabled) {
-      if (adSession != null) {
-        adSession = null;
+      if (appOpenAd != null) {
+        appOpenAd = null;
       }
       if (adLoader != null) {
         adLoader = null;
