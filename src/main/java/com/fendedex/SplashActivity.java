@@ -242,7 +242,7 @@ public class SplashActivity extends AppCompatActivity
     AppLog.log("consentstatus = " + UserPrefs.getConsentStatus());
     
     
-    // Statuses 1 and 3 count as consent obtained; the same test controls the continue button.
+    // Statuses 1 and 3 count as consent obtained.
     if (UserPrefs.getConsentStatus() == 1 | UserPrefs.getConsentStatus() == 3) {
       AppState.consentObtained = true;
     }
@@ -277,10 +277,8 @@ public class SplashActivity extends AppCompatActivity
         public void onClick(View v) {
           // trigger ads release
           releaseAds();
-          // switch to Activity2
-          if (UserPrefs.getConsentStatus() == 1 | UserPrefs.getConsentStatus() == 3) {
-            openMain2();
-          }
+          // switch to Activity2; without consent the app runs with no ads
+          openMain2();
         }
       });
     if (AppState.adsEnabled) {

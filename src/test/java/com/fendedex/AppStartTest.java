@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -82,6 +84,19 @@ public class AppStartTest {
     assertFalse(AppState.initialized);
     assertTrue(AppState.consentObtained);
     assertTrue(adsInitialisedWithin(3000));
+  }
+
+  @Test
+  public void continueOpensTheLanguageListAlsoWhenConsentIsRequiredButNotGiven() {
+    RuntimeEnvironment.getApplication().getSharedPreferences("consent", Context.MODE_PRIVATE)
+        .edit().putInt("status", 2).commit();
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    idleFor(8000);
+    assertFalse(AppState.consentObtained);
+
+    splash.findViewById(R.id.button11).performClick();
+    Intent next = shadowOf(splash).getNextStartedActivity();
+    assertEquals(Activity2.class.getName(), next.getComponent().getClassName());
   }
 
   @Test
